@@ -6,9 +6,7 @@ public final class R {
 	}
 	public static final class id {
 		public static final int start_location_textview=0x7f080349;
-		//main_LinearLayout
 		public static final int main_LinearLayout=0x7f080297;
-		
 		public static final int tishi_LinearLayout=0x7f080360;
 		public static final int title_TextView=0x7f080364;
 		public static final int other_RelativeLayout=0x7f0802c1;
